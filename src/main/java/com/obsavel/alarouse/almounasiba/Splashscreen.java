@@ -37,12 +37,13 @@ public class Splashscreen extends Activity {
             @Override
             public void run() {
                 if (i<100) {
+                    final int percent = i;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // The label is updated on the UI thread because the timer task runs on
                             // a background thread.
-                            textView.setText(String.valueOf(i)+"%");
+                            textView.setText(String.valueOf(percent)+"%");
                         }
                     });
 

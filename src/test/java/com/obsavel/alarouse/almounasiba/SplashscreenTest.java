@@ -43,7 +43,6 @@ public class SplashscreenTest {
         assertNull(shadow.getNextStartedActivity());
         assertTrue(splash.isFinishing());
         assertEquals(99, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
-        String label = ((TextView) splash.findViewById(R.id.textView)).getText().toString();
-        assertTrue(label, label.matches("\\d+%"));
+        assertEquals("99%", ((TextView) splash.findViewById(R.id.textView)).getText().toString());
     }
 }
