@@ -67,4 +67,11 @@ public class Splashscreen extends Activity {
 
         }, 0, 30);
     }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed before the count ends opens no main screen later.
+        timer.cancel();
+        super.onDestroy();
+    }
 }
