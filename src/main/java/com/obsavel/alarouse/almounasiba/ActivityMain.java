@@ -31,7 +31,7 @@ public class ActivityMain extends Activity implements CustomItemClickListener {
 
         setContentView(R.layout.activity_main);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, chapterTitles));
 
         // Each tap on a row is handed on to this screen's CustomItemClickListener.

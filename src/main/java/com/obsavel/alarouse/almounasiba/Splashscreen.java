@@ -21,10 +21,10 @@ public class Splashscreen extends Activity {
 
         setContentView(R.layout.splashscreen_activity);
 
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(0);
 
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
         textView.setText("");
 
         timer = new Timer();

@@ -18,7 +18,7 @@ public class ActivityMainTest {
     private ListView start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class);
         ActivityMain main = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
-        return (ListView) main.findViewById(R.id.listView);
+        return main.findViewById(R.id.listView);
     }
 
     @Test
