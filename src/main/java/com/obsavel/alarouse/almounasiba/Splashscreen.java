@@ -49,19 +49,17 @@ public class Splashscreen extends Activity {
 
                     progressBar.setProgress(i);
                     i++;
-                    }
+                }
                 else {
-                    {
-                        // Cancel first so that no later tick starts ActivityMain a second time.
-                        timer.cancel();
+                    // Cancel first so that no later tick starts ActivityMain a second time.
+                    timer.cancel();
 
-                        Intent intent = new Intent(Splashscreen.this, ActivityMain.class);
+                    Intent intent = new Intent(Splashscreen.this, ActivityMain.class);
 
-                        startActivity(intent);
+                    startActivity(intent);
 
-                        // Finishing removes the splash screen from the back stack.
-                        finish();
-                    }
+                    // Finishing removes the splash screen from the back stack.
+                    finish();
                 }
             }
 
